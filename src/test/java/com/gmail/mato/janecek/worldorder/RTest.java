@@ -1,0 +1,23 @@
+package com.gmail.mato.janecek.worldorder;
+
+import static org.junit.Assert.*;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+	
+	@Test
+	public void everyDrawableResolvesAndLoads() throws Exception {
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		for (Field field : R.drawable.class.getFields()) {
+			assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
+			assertNotNull(resources.getDrawable(field.getInt(null), null));
+		}
+	}
+}

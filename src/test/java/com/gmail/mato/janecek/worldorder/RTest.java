@@ -3,6 +3,7 @@ package com.gmail.mato.janecek.worldorder;
 import static org.junit.Assert.*;
 
 import android.content.res.Resources;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,17 @@ public class RTest {
 		for (Field field : R.drawable.class.getFields()) {
 			assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
 			assertNotNull(resources.getDrawable(field.getInt(null), null));
+		}
+	}
+	
+	@Test
+	public void everyRawResourceResolvesAndReads() throws Exception {
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		for (Field field : R.raw.class.getFields()) {
+			assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
+			try (InputStream in = resources.openRawResource(field.getInt(null))) {
+				assertNotEquals(-1, in.read());
+			}
 		}
 	}
 }

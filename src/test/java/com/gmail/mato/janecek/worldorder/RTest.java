@@ -17,8 +17,9 @@ public class RTest {
 	public void everyDrawableResolvesAndLoads() throws Exception {
 		Resources resources = RuntimeEnvironment.getApplication().getResources();
 		for (Field field : R.drawable.class.getFields()) {
-			assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
-			assertNotNull(resources.getDrawable(field.getInt(null), null));
+			int id = field.getInt(null);
+			assertEquals(field.getName(), resources.getResourceEntryName(id));
+			assertNotNull(resources.getDrawable(id, null));
 		}
 	}
 	
@@ -26,8 +27,9 @@ public class RTest {
 	public void everyRawResourceResolvesAndReads() throws Exception {
 		Resources resources = RuntimeEnvironment.getApplication().getResources();
 		for (Field field : R.raw.class.getFields()) {
-			assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
-			try (InputStream in = resources.openRawResource(field.getInt(null))) {
+			int id = field.getInt(null);
+			assertEquals(field.getName(), resources.getResourceEntryName(id));
+			try (InputStream in = resources.openRawResource(id)) {
 				assertNotEquals(-1, in.read());
 			}
 		}
